@@ -1,0 +1,37 @@
+package hotels.deals;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlaybackListener extends t_video_exoplayer.q {
+    final t_video_exoplayer activity;
+
+    PlaybackListener(t_video_exoplayer activity) {
+        // q is an inner class, so its constructor needs the enclosing activity.
+        activity.super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int i) {
+        // 3 is the player's ready state
+        if (activity.H.isPlaying() || (activity.H.getPlayWhenReady() && i == 3)) {
+            // 8 is View.GONE: hide the spinner once playback runs or is about to.
+            activity.findViewById(R.id.pb_video).setVisibility(8);
+            if (activity.P) {
+                try {
+                    // The overlay matches the video surface size; on failure the buttons still
+                    // show.
+                    ViewGroup.LayoutParams layoutParams = activity.findViewById(R.id.ll_btns).getLayoutParams();
+                    layoutParams.width = activity.I.getVideoSurfaceView().getWidth();
+                    layoutParams.height = activity.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                activity.findViewById(R.id.ll_btns).setVisibility(0);
+                new config.j0(activity.R, null).execute(new String[0]);
+            }
+        }
+    }
+}
