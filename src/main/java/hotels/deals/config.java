@@ -1,0 +1,23 @@
+package hotels.deals;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.AsyncTask;
+
+class config {
+    static class j0 extends AsyncTask<String, Void, Void> {
+        Context c;
+
+        j0(Context c, String s) {
+            this.c = c;
+        }
+
+        @Override
+        protected Void doInBackground(String... strings) {
+            // Counts how often the buttons showed.
+            SharedPreferences prefs = c.getSharedPreferences("config", 0);
+            prefs.edit().putInt("btns", prefs.getInt("btns", 0) + 1).commit();
+            return null;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package hotels.deals;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import com.adcolony.sdk.AdColony;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+public class t_video_exoplayer extends Activity {
+    CountDownTimer t;
+    int s;
+    boolean C, P;
+    ExoPlayer H = new ExoPlayer();
+    PlayerView I;
+    Activity R = this;
+
+    abstract class q implements ExoPlayer.Listener {}
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        FrameLayout frame = new FrameLayout(this);
+        frame.addView(I = new PlayerView(this));
+        ProgressBar spinner = new ProgressBar(this);
+        spinner.setId(hotels.deals.R.id.pb_video);
+        frame.addView(spinner);
+        LinearLayout btns = new LinearLayout(this);
+        btns.setId(hotels.deals.R.id.ll_btns);
+        btns.setVisibility(8);
+        btns.setOnClickListener(v -> {
+            C = true;
+            t = new CountDownTimer(5000, 5000) {
+                @Override
+                public void onTick(long l) {}
+
+                @Override
+                public void onFinish() {
+                    abrir_secc(s);
+                }
+            }.start();
+            AdColony.requestInterstitial(null, new AdColonyListener(this));
+        });
+        frame.addView(btns);
+        setContentView(frame);
+        P = getIntent().getBooleanExtra("btns", false);
+        s = getIntent().getIntExtra("secc", 0);
+        H.addListener(new PlaybackListener(this));
+        H.setPlayWhenReady(true);
+        I.post(H::prepare);
+    }
+
+    void abrir_secc(int secc) {
+        setResult(secc);
+        finish();
+    }
+}

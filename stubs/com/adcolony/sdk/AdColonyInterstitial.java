@@ -1,0 +1,6 @@
+// Stand-in for an AdColony ad: shows none.
+package com.adcolony.sdk;
+
+public class AdColonyInterstitial {
+    public void show() {}
+}
