@@ -2,13 +2,12 @@ package hotels.deals;
 
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.google.android.exoplayer2.ExoPlayer;
 
-class PlaybackListener extends t_video_exoplayer.q {
+class PlaybackListener implements ExoPlayer.Listener {
     final t_video_exoplayer activity;
 
     PlaybackListener(t_video_exoplayer activity) {
-        // q is an inner class, so its constructor needs the enclosing activity.
-        activity.super();
         this.activity = activity;
     }
 

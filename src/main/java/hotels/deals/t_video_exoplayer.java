@@ -18,8 +18,6 @@ public class t_video_exoplayer extends Activity {
     PlayerView I;
     Activity R = this;
 
-    abstract class q implements ExoPlayer.Listener {}
-
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
