@@ -1,7 +1,6 @@
 package hotels.deals;
 
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import com.google.android.exoplayer2.ExoPlayer;
 
 class PlaybackListener implements ExoPlayer.Listener {
@@ -24,12 +23,12 @@ class PlaybackListener implements ExoPlayer.Listener {
                     ViewGroup.LayoutParams layoutParams = activity.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutParams.width = activity.I.getVideoSurfaceView().getWidth();
                     layoutParams.height = activity.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                    activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 activity.findViewById(R.id.ll_btns).setVisibility(0);
-                new config.j0(activity.R, null).execute(new String[0]);
+                new config.j0(activity, null).execute();
             }
         }
     }

@@ -16,7 +16,6 @@ public class t_video_exoplayer extends Activity {
     boolean C, P;
     ExoPlayer H = new ExoPlayer();
     PlayerView I;
-    Activity R = this;
 
     @Override
     protected void onCreate(Bundle bundle) {
@@ -24,10 +23,10 @@ public class t_video_exoplayer extends Activity {
         FrameLayout frame = new FrameLayout(this);
         frame.addView(I = new PlayerView(this));
         ProgressBar spinner = new ProgressBar(this);
-        spinner.setId(hotels.deals.R.id.pb_video);
+        spinner.setId(R.id.pb_video);
         frame.addView(spinner);
         LinearLayout btns = new LinearLayout(this);
-        btns.setId(hotels.deals.R.id.ll_btns);
+        btns.setId(R.id.ll_btns);
         btns.setVisibility(8);
         btns.setOnClickListener(v -> {
             C = true;
