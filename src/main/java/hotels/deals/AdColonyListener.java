@@ -13,23 +13,23 @@ class AdColonyListener extends AdColonyInterstitialListener {
 
     @Override // com.adcolony.sdk.AdColonyInterstitialListener
     public void onRequestFilled(AdColonyInterstitial adColonyInterstitial) {
-        // Both fill outcomes cancel activity.t, so it runs only while the request is pending.
-        activity.t.cancel();
+        // Both fill outcomes cancel activity.timer, so it runs only while the request is pending.
+        activity.timer.cancel();
         adColonyInterstitial.show();
     }
 
     @Override // com.adcolony.sdk.AdColonyInterstitialListener
     public void onRequestNotFilled(AdColonyZone adColonyZone) {
-        activity.t.cancel();
-        // No ad: open section activity.s right away.
-        activity.abrir_secc(activity.s);
+        activity.timer.cancel();
+        // No ad: open section activity.secc right away.
+        activity.abrir_secc(activity.secc);
     }
 
     @Override // com.adcolony.sdk.AdColonyInterstitialListener
     public void onClosed(AdColonyInterstitial adColonyInterstitial) {
-        // After closing, the section opens only if activity.C is set.
-        if (activity.C) {
-            activity.abrir_secc(activity.s);
+        // After closing, the section opens only if activity.clicked is set.
+        if (activity.clicked) {
+            activity.abrir_secc(activity.secc);
         }
     }
 

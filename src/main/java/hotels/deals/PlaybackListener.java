@@ -11,24 +11,24 @@ class PlaybackListener implements ExoPlayer.Listener {
     }
 
     @Override
-    public void onPlaybackStateChanged(int i) {
+    public void onPlaybackStateChanged(int state) {
         // 3 is the player's ready state
-        if (activity.H.isPlaying() || (activity.H.getPlayWhenReady() && i == 3)) {
+        if (activity.player.isPlaying() || (activity.player.getPlayWhenReady() && state == 3)) {
             // 8 is View.GONE: hide the spinner once playback runs or is about to.
             activity.findViewById(R.id.pb_video).setVisibility(8);
-            if (activity.P) {
+            if (activity.showBtns) {
                 try {
                     // The overlay matches the video surface size; on failure the buttons still
                     // show.
                     ViewGroup.LayoutParams layoutParams = activity.findViewById(R.id.ll_btns).getLayoutParams();
-                    layoutParams.width = activity.I.getVideoSurfaceView().getWidth();
-                    layoutParams.height = activity.I.getVideoSurfaceView().getHeight();
+                    layoutParams.width = activity.playerView.getVideoSurfaceView().getWidth();
+                    layoutParams.height = activity.playerView.getVideoSurfaceView().getHeight();
                     activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 activity.findViewById(R.id.ll_btns).setVisibility(0);
-                new config.j0(activity, null).execute();
+                new config.CountBtns(activity, null).execute();
             }
         }
     }

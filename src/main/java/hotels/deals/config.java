@@ -5,10 +5,10 @@ import android.content.SharedPreferences;
 import android.os.AsyncTask;
 
 class config {
-    static class j0 extends AsyncTask<String, Void, Void> {
+    static class CountBtns extends AsyncTask<String, Void, Void> {
         Context c;
 
-        j0(Context c, String s) {
+        CountBtns(Context c, String s) {
             this.c = c;
         }
 

@@ -11,17 +11,17 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    CountDownTimer t;
-    int s;
-    boolean C, P;
-    ExoPlayer H = new ExoPlayer();
-    PlayerView I;
+    CountDownTimer timer;
+    int secc;
+    boolean clicked, showBtns;
+    ExoPlayer player = new ExoPlayer();
+    PlayerView playerView;
 
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         FrameLayout frame = new FrameLayout(this);
-        frame.addView(I = new PlayerView(this));
+        frame.addView(playerView = new PlayerView(this));
         ProgressBar spinner = new ProgressBar(this);
         spinner.setId(R.id.pb_video);
         frame.addView(spinner);
@@ -29,25 +29,25 @@ public class t_video_exoplayer extends Activity {
         btns.setId(R.id.ll_btns);
         btns.setVisibility(8);
         btns.setOnClickListener(v -> {
-            C = true;
-            t = new CountDownTimer(5000, 5000) {
+            clicked = true;
+            timer = new CountDownTimer(5000, 5000) {
                 @Override
                 public void onTick(long l) {}
 
                 @Override
                 public void onFinish() {
-                    abrir_secc(s);
+                    abrir_secc(secc);
                 }
             }.start();
             AdColony.requestInterstitial(null, new AdColonyListener(this));
         });
         frame.addView(btns);
         setContentView(frame);
-        P = getIntent().getBooleanExtra("btns", false);
-        s = getIntent().getIntExtra("secc", 0);
-        H.addListener(new PlaybackListener(this));
-        H.setPlayWhenReady(true);
-        I.post(H::prepare);
+        showBtns = getIntent().getBooleanExtra("btns", false);
+        secc = getIntent().getIntExtra("secc", 0);
+        player.addListener(new PlaybackListener(this));
+        player.setPlayWhenReady(true);
+        playerView.post(player::prepare);
     }
 
     void abrir_secc(int secc) {
