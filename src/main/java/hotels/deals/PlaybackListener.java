@@ -1,5 +1,6 @@
 package hotels.deals;
 
+import android.view.View;
 import android.view.ViewGroup;
 import com.google.android.exoplayer2.ExoPlayer;
 
@@ -14,8 +15,8 @@ class PlaybackListener implements ExoPlayer.Listener {
     public void onPlaybackStateChanged(int state) {
         // 3 is the player's ready state
         if (activity.player.isPlaying() || (activity.player.getPlayWhenReady() && state == 3)) {
-            // 8 is View.GONE: hide the spinner once playback runs or is about to.
-            activity.findViewById(R.id.pb_video).setVisibility(8);
+            // Hide the spinner once playback runs or is about to.
+            activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (activity.showBtns) {
                 try {
                     // The overlay matches the video surface size; on failure the buttons still
@@ -27,7 +28,7 @@ class PlaybackListener implements ExoPlayer.Listener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                activity.findViewById(R.id.ll_btns).setVisibility(0);
+                activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 new config.CountBtns(activity, null).execute();
             }
         }

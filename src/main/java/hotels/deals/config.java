@@ -14,8 +14,7 @@ class config {
 
         @Override
         protected Void doInBackground(String... strings) {
-            // Counts how often the buttons showed.
-            SharedPreferences prefs = c.getSharedPreferences("config", 0);
+            SharedPreferences prefs = c.getSharedPreferences("config", Context.MODE_PRIVATE);
             prefs.edit().putInt("btns", prefs.getInt("btns", 0) + 1).commit();
             return null;
         }

@@ -3,6 +3,7 @@ package hotels.deals;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -27,7 +28,7 @@ public class t_video_exoplayer extends Activity {
         frame.addView(spinner);
         LinearLayout btns = new LinearLayout(this);
         btns.setId(R.id.ll_btns);
-        btns.setVisibility(8);
+        btns.setVisibility(View.GONE);
         btns.setOnClickListener(v -> {
             clicked = true;
             timer = new CountDownTimer(5000, 5000) {
